@@ -14,7 +14,7 @@ public class AppReleaseInfo extends ReleaseInfo
     /**
      * The build date is given in milliseconds since the epoch.
      */
-    private static Date buildDate=new Date(1523564418124l);
+    private static Date buildDate=new Date(1523564418124L);
 
     @Override public String getProject(){return project;}
     private static String project="ZenriRa";
